@@ -1,0 +1,23 @@
+package com.sylanix.loansahara;
+
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
+/**
+ * Each call sends the mobile number as the "mobile" query parameter to a different endpoint per
+ * user role. The name searchLoanDetailsByLoanId still sends a mobile number, not a loan id.
+ */
+public interface bindHomeInterface {
+
+    @GET("Get_name.php")
+    Call<List<bindHomeModel>> searchLoanDetailsByLoanId(@Query("mobile") String sname);
+
+    @GET("Get_name_agent.php")
+    Call<List<bindHomeModel>> agentDetails(@Query("mobile")String id);
+
+    @GET("Get_name_manager.php")
+    Call<List<bindHomeModel>> mangerDetails(@Query("mobile")String id);
+}

@@ -1,0 +1,59 @@
+package com.sylanix.loansahara.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.sylanix.loansahara.R;
+
+/**
+ * Binding for fragment_logout, which exposes only its root. No child IDs are checked, so the
+ * layout can change freely as long as the root stays a FrameLayout.
+ */
+public final class FragmentLogoutBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  private FragmentLogoutBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentLogoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentLogoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attaching happens after inflation, so attachToParent true with a null parent throws
+    // NullPointerException.
+    View root = inflater.inflate(R.layout.fragment_logout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentLogoutBinding bind(@NonNull View rootView) {
+    // With no child lookups, this is the only guard. A non-FrameLayout root still throws
+    // ClassCastException on the cast below.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new FragmentLogoutBinding((FrameLayout) rootView);
+  }
+}
