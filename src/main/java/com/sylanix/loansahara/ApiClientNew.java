@@ -10,6 +10,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Builds the Retrofit client for the admin panel API, used by the fragment and adapter here.
+ * The system property loansahara.api, where set, points it at another server.
  */
 public class ApiClientNew {
     private static final String BASE_URL_TWO = "https://lending-api.example/admin_panel/be/api/";
@@ -23,7 +24,7 @@ public class ApiClientNew {
         // Retrofit.
         if (retrofitTwo == null) {
             retrofitTwo = new Retrofit.Builder()
-                    .baseUrl(BASE_URL_TWO)
+                    .baseUrl(System.getProperty("loansahara.api", BASE_URL_TWO))
                     .client(okHttpClient)
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .build();}

@@ -20,4 +20,7 @@ public interface bindHomeInterface {
 
     @GET("Get_name_manager.php")
     Call<List<bindHomeModel>> mangerDetails(@Query("mobile")String id);
+
+    @GET("Last_transaction.php")
+    Call<List<bind_last_transactionModel>> lastTransactions(@Query("mobile")String mobile);
 }
