@@ -98,23 +98,23 @@ public class AdminPanelServer {
                     return list(new ArrayList<>(), "No loan found");
                 }
                 Map<String, String> loan = loans.get(0);
-                return list(row("name", user.get("name"), "loan_id", loan.get("loan_id"),
-                        "paid_amount", loan.get("paid_amount"), "total_balance", loan.get("total_balance")), null);
+                return list(List.of(row("name", user.get("name"), "loan_id", loan.get("loan_id"),
+                        "paid_amount", loan.get("paid_amount"), "total_balance", loan.get("total_balance"))), null);
             }
             case "Get_name_agent.php":
                 if (user == null) {
                     return list(new ArrayList<>(), "No agent found");
                 }
-                return list(row("name", user.get("name"),
+                return list(List.of(row("name", user.get("name"),
                         "total_loans", String.valueOf(where("loans", l -> mobile.equals(l.get("agent_mobile_no"))).size()),
-                        "total_amount", sum(where("follow_ups", f -> paid(f) && mobile.equals(f.get("received_by"))), "recieved")), null);
+                        "total_amount", sum(where("follow_ups", f -> paid(f) && mobile.equals(f.get("received_by"))), "recieved"))), null);
             case "Get_name_manager.php":
                 if (user == null) {
                     return list(new ArrayList<>(), "No manager found");
                 }
-                return list(row("name", user.get("name"), "total_loans", String.valueOf(data.get("loans").size()),
+                return list(List.of(row("name", user.get("name"), "total_loans", String.valueOf(data.get("loans").size()),
                         "total_amount", sum(data.get("loans"), "loan_amount"),
-                        "total_balance", sum(data.get("loans"), "total_balance")), null);
+                        "total_balance", sum(data.get("loans"), "total_balance"))), null);
             case "Last_transaction.php": {
                 String type = user == null ? "" : user.get("login_type");
                 List<Map<String, String>> rows = new ArrayList<>();
@@ -123,7 +123,7 @@ public class AdminPanelServer {
                     if (type.equals("manager") || (type.equals("agent") && mobile.equals(f.get("received_by")))
                             || (type.equals("customer") && mobile.equals(loan.get("cust_mobile_no")))) {
                         rows.add(row("loan_id", f.get("loan_id"), "first_name", loan.get("cust_name"),
-                                "recieved", f.get("recieved"), "date", f.get("create_date")).get(0));
+                                "recieved", f.get("recieved"), "date", f.get("create_date")));
                     }
                 }
                 rows.sort(Comparator.comparing((Map<String, String> r) -> r.get("date")).reversed());
@@ -212,14 +212,12 @@ public class AdminPanelServer {
         return BigDecimal.valueOf(value).stripTrailingZeros().toPlainString();
     }
 
-    private static List<Map<String, String>> row(String... keysAndValues) {
+    private static Map<String, String> row(String... keysAndValues) {
         Map<String, String> r = new LinkedHashMap<>();
         for (int i = 0; i < keysAndValues.length; i += 2) {
             r.put(keysAndValues[i], keysAndValues[i + 1]);
         }
-        List<Map<String, String>> rows = new ArrayList<>();
-        rows.add(r);
-        return rows;
+        return r;
     }
 
     /** A list answer: the rows, each marked "true", or one "false" element with the message. */
