@@ -155,7 +155,8 @@ public class AdminPanelServer {
                 return list(rows, "No Record Found");
             }
             case "Get_History.php":
-                return list(where("follow_ups", f -> paid(f) && f.get("loan_id").equals(q.get("loan_id"))), "No Record Found");
+                // Plain rows, none for a loan with no payment yet: the app reads every element as one.
+                return where("follow_ups", f -> paid(f) && f.get("loan_id").equals(q.get("loan_id")));
             case "Update_dcr.php": {
                 Map<String, String> f = first("follow_ups", x -> x.get("follow_up_id").equals(q.get("follow_up_id")));
                 if (f == null || paid(f)) {

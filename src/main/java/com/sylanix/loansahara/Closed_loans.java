@@ -128,9 +128,12 @@ public class Closed_loans extends Fragment {
                 @Override
                 public void onResponse(Call<List<show_loanModel>> call, Response<List<show_loanModel>> response) {
                     pDialog.dismiss();
-                    // Only the first element's response flag decides success; on "true" the whole
-                    // list, including that element, is shown.
-                    if (response.body().get(0).getResponse().contentEquals("true")) {
+                    // An HTTP error (no body) shows the error message; an empty list or a first
+                    // element flagged "true" is shown as the list.
+                    if (response.body() == null) {
+                        relmessage.setVisibility(View.VISIBLE);
+                        txtmessage.setText(R.string.something_went_wrong);
+                    } else if (response.body().isEmpty() || response.body().get(0).getResponse().contentEquals("true")) {
                         RecyclerView.LayoutManager recyce = new LinearLayoutManager(getActivity());
                         recyclerView.setLayoutManager(recyce);
                         loansList = response.body();
@@ -148,6 +151,8 @@ public class Closed_loans extends Fragment {
                 public void onFailure(Call<List<show_loanModel>> call, Throwable t) {
                     pDialog.dismiss();
                     if (t instanceof IOException) {
+                        relmessage.setVisibility(View.VISIBLE);
+                        txtmessage.setText(R.string.something_went_wrong);
                     }
                 }
             });
@@ -156,11 +161,12 @@ public class Closed_loans extends Fragment {
 
     /**
      * Picks one search call from the filter fields; later checks overwrite earlier ones, so the
-     * order sets the priority: business address, then loan id, then mobile, then name.
+     * order sets the priority: business address, then loan id, then mobile, then name. With no
+     * field filled all closed loans are listed; customers always search by their own mobile.
      */
     public void Filter_Loans() {
         show_loanInterface apishowLoan = new ApiClientNew().getClientNewUrl().create(show_loanInterface.class);
-        Call<List<show_loanModel>> call = null;
+        Call<List<show_loanModel>> call = apishowLoan.getclosedloans();
         String cust_name = etcustName.getText().toString();
         String mobile = etmobile.getText().toString();
         String loan_id = etloan_id.getText().toString();
@@ -169,18 +175,17 @@ public class Closed_loans extends Fragment {
         if (etcustName.getText().toString().trim().length() > 0) {
             call = apishowLoan.searchClosedByName(etcustName.getText().toString());
         }
-        // For customers the session mobile number is always used, ignoring the mobile field,
-        // though loan id or address typed afterwards still take priority.
+        // For customers the session mobile number is always used, ignoring every filter field.
         if (login_type.contentEquals("customer")) {
             call = apishowLoan.searchClosedByMobile(String.valueOf(mobile_no));
         } else if (etmobile.getText().toString().trim().length() > 0) {
             call = apishowLoan.searchClosedByMobile(etmobile.getText().toString());
         }
 
-        if (etloan_id.getText().toString().trim().length() > 0) {
+        if (!login_type.contentEquals("customer") && etloan_id.getText().toString().trim().length() > 0) {
             call = apishowLoan.searchClosedByLoan_Id(etloan_id.getText().toString());
         }
-        if (etbusiness_address.getText().toString().trim().length() > 0) {
+        if (!login_type.contentEquals("customer") && etbusiness_address.getText().toString().trim().length() > 0) {
             call = apishowLoan.searchClosedByBusinessAddress(etbusiness_address.getText().toString());
         }
         final ProgressDialog pDialog = new ProgressDialog(getActivity());
@@ -188,13 +193,14 @@ public class Closed_loans extends Fragment {
         pDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         pDialog.setCancelable(false);
         pDialog.show();
-        // call stays null when no field is filled and the user is not a customer, so enqueue is
-        // reached with no call chosen.
         call.enqueue(new Callback<List<show_loanModel>>() {
             @Override
             public void onResponse(Call<List<show_loanModel>> call, Response<List<show_loanModel>> response) {
                 pDialog.dismiss();
-                if (response.body().get(0).getResponse().contentEquals("true")) {
+                if (response.body() == null) {
+                    relmessage.setVisibility(View.VISIBLE);
+                    txtmessage.setText(R.string.something_went_wrong);
+                } else if (response.body().isEmpty() || response.body().get(0).getResponse().contentEquals("true")) {
                     RecyclerView.LayoutManager recyce = new LinearLayoutManager(getActivity());
                     recyclerView.setLayoutManager(recyce);
                     loansList = response.body();
@@ -210,6 +216,8 @@ public class Closed_loans extends Fragment {
             public void onFailure(Call<List<show_loanModel>> call, Throwable t) {
                 pDialog.dismiss();
                 if (t instanceof IOException) {
+                    relmessage.setVisibility(View.VISIBLE);
+                    txtmessage.setText(R.string.something_went_wrong);
                 }
             }
         });

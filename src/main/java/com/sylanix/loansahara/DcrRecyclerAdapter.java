@@ -1,9 +1,11 @@
 package com.sylanix.loansahara;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -62,13 +64,15 @@ public class DcrRecyclerAdapter extends RecyclerView.Adapter<DcrRecyclerAdapter.
     @Override
     public void onBindViewHolder(@NonNull final DcrRecyclerAdapter.MyviewHolder holder, final int position) {
         String cust_name = dcrModelList.get(position).cust_name;
-        // Capitalizes the first letter; an empty name would make substring(0, 1) throw.
-        cust_name = cust_name.substring(0, 1).toUpperCase() + cust_name.substring(1);
+        // Capitalizes the first letter; an empty or missing name is shown as it is.
+        if (!TextUtils.isEmpty(cust_name)) {
+            cust_name = cust_name.substring(0, 1).toUpperCase() + cust_name.substring(1);
+        }
 
         holder.tvcust_name.setText(cust_name);
 
         String loan_plan = dcrModelList.get(position).loan_plan;
-        String upper_loan_plan = loan_plan.substring(0, 1).toUpperCase() + loan_plan.substring(1);
+        String upper_loan_plan = TextUtils.isEmpty(loan_plan) ? loan_plan : loan_plan.substring(0, 1).toUpperCase() + loan_plan.substring(1);
 
         // Show the amount till date as a whole number
         Double amount_till_date = Double.parseDouble(dcrModelList.get(position).amount_till_date);
@@ -106,8 +110,7 @@ public class DcrRecyclerAdapter extends RecyclerView.Adapter<DcrRecyclerAdapter.
         holder.btnUpdate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only empty input is rejected here; non-numeric text makes parseDouble throw
-                // below.
+                // Empty input and text that is no number, such as a lone ".", are refused.
                 if (holder.etrecieved.getText().length() == 0) {
                     Toast.makeText(context, "Please enter amount", Toast.LENGTH_LONG).show();
                 } else {
@@ -115,7 +118,12 @@ public class DcrRecyclerAdapter extends RecyclerView.Adapter<DcrRecyclerAdapter.
                     loan_id = dcrModelList.get(position).loan_id;
 
                     inst = Double.parseDouble(dcrModelList.get(position).inst_amt);
-                    received = Double.parseDouble(holder.etrecieved.getText().toString());
+                    try {
+                        received = Double.parseDouble(holder.etrecieved.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(context, "Please enter amount", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     total_balance = Double.parseDouble(dcrModelList.get(position).total_balance);
                     amounttilldate = Double.parseDouble(dcrModelList.get(position).amount_till_date);
                     // Both totals are reduced by the amount entered, e.g. balance 5000 and
@@ -133,7 +141,9 @@ public class DcrRecyclerAdapter extends RecyclerView.Adapter<DcrRecyclerAdapter.
 
                             // On "true" MainActivity is started, which reloads the list with fresh
                             // totals; on "false" the server reports the record as already updated.
-                            if (response.body().getResponse().equals("true")) {
+                            if (response.body() == null) {
+                                Toast.makeText(context, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
+                            } else if (response.body().getResponse().equals("true")) {
 
                                 Toast.makeText(context, "DCR Updated!", Toast.LENGTH_SHORT).show();
                                 Intent i = new Intent(context, MainActivity.class);
@@ -166,10 +176,18 @@ public class DcrRecyclerAdapter extends RecyclerView.Adapter<DcrRecyclerAdapter.
                 call.enqueue(new Callback<List<dcrModel>>() {
                     @Override
                     public void onResponse(Call<List<dcrModel>> call, Response<List<dcrModel>> response) {
+                        // A screen left before the answer came can show no dialog.
+                        if (((Activity) context).isDestroyed()) {
+                            return;
+                        }
+                        if (response.body() == null) {
+                            Toast.makeText(context, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-                        // The loan id in the heading comes from the first history entry, so an
-                        // empty history list fails here.
-                        String heading = "Recent Transactions" + "\n\n" + "Loan Id- " + response.body().get(0).loan_id +"\n\n";
+                        // The loan id in the heading is this row's, so an empty history shows no
+                        // entries.
+                        String heading = "Recent Transactions" + "\n\n" + "Loan Id- " + dcrModelList.get(position).loan_id +"\n\n";
                         String subHeading = "Amount  |   Manager Id  | Date" + "\n\n";
                         String res = "";
                         for (int i = 0; i < response.body().size(); i++) {
@@ -189,7 +207,7 @@ public class DcrRecyclerAdapter extends RecyclerView.Adapter<DcrRecyclerAdapter.
 
                     @Override
                     public void onFailure(Call<List<dcrModel>> call, Throwable t) {
-
+                        Toast.makeText(context, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
                     }
                 });
             }

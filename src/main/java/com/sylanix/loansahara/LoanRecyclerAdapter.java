@@ -3,6 +3,7 @@ package com.sylanix.loansahara;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -48,9 +49,11 @@ public class LoanRecyclerAdapter extends RecyclerView.Adapter<LoanRecyclerAdapte
 
 
         cust_name=referenceModelList.get(position).cust_name;
-        // Capitalises the first letter, e.g. "ravi" becomes "Ravi". An empty name throws
-        // StringIndexOutOfBoundsException, and a null name throws NullPointerException.
-        cust_name = cust_name.substring(0, 1).toUpperCase() + cust_name.substring(1);
+        // Capitalises the first letter, e.g. "ravi" becomes "Ravi"; an empty or missing name is
+        // shown as it is.
+        if (!TextUtils.isEmpty(cust_name)) {
+            cust_name = cust_name.substring(0, 1).toUpperCase() + cust_name.substring(1);
+        }
         holder.tvcust_name.setText(cust_name);
 
         inst_amt=referenceModelList.get(position).inst_amt;

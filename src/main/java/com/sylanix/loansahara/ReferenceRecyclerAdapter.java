@@ -3,6 +3,7 @@ package com.sylanix.loansahara;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,22 +38,32 @@ public class ReferenceRecyclerAdapter extends RecyclerView.Adapter<ReferenceRecy
     @Override
     public void onBindViewHolder(@NonNull MyviewHolder holder, @SuppressLint("RecyclerView") int position)
     {
-        // Each capitalised field must be non-null and non-empty, or substring throws and the bind
-        // fails. This applies to loan_status, first_name, business, address and remarks.
+        // Each capitalised field (loan_status, first_name, business, address and remarks) is
+        // shown as it is when empty or missing.
         String loan_status=referenceModelList.get(position).loan_status;
-        loan_status=loan_status.substring(0,1).toUpperCase()+loan_status.substring(1);
+        if (!TextUtils.isEmpty(loan_status)) {
+            loan_status=loan_status.substring(0,1).toUpperCase()+loan_status.substring(1);
+        }
 
         String first_name=referenceModelList.get(position).first_name;
-        first_name=first_name.substring(0,1).toUpperCase()+first_name.substring(1);
+        if (!TextUtils.isEmpty(first_name)) {
+            first_name=first_name.substring(0,1).toUpperCase()+first_name.substring(1);
+        }
 
         String business=referenceModelList.get(position).business;
-        business=business.substring(0,1).toUpperCase()+business.substring(1);
+        if (!TextUtils.isEmpty(business)) {
+            business=business.substring(0,1).toUpperCase()+business.substring(1);
+        }
 
         String address=referenceModelList.get(position).address;
-        address=address.substring(0,1).toUpperCase()+address.substring(1);
+        if (!TextUtils.isEmpty(address)) {
+            address=address.substring(0,1).toUpperCase()+address.substring(1);
+        }
 
         String remarks=referenceModelList.get(position).remarks;
-        remarks=remarks.substring(0,1).toUpperCase()+remarks.substring(1);
+        if (!TextUtils.isEmpty(remarks)) {
+            remarks=remarks.substring(0,1).toUpperCase()+remarks.substring(1);
+        }
 
         holder.tvcust_mobile_no.setText(referenceModelList.get(position).mobile_no);
         holder.tvname.setText(first_name + " "+referenceModelList.get(position).last_name);
@@ -63,11 +74,11 @@ public class ReferenceRecyclerAdapter extends RecyclerView.Adapter<ReferenceRecy
         holder.tvloan_status.setText(loan_status);
         // Compares the raw lowercase value, not the capitalised copy. "approved" shows green,
         // "rejected" shows red, and everything else shows amber.
-        if (referenceModelList.get(position).loan_status.contentEquals("approved"))
+        if ("approved".equals(referenceModelList.get(position).loan_status))
         {
             holder.tvloan_status.setTextColor(Color.parseColor("#229954"));
         }
-        else if (referenceModelList.get(position).loan_status.contentEquals("rejected"))
+        else if ("rejected".equals(referenceModelList.get(position).loan_status))
         {
             holder.tvloan_status.setTextColor(Color.parseColor("#FF0000"));
         }

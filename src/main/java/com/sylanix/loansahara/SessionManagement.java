@@ -77,8 +77,8 @@ public class SessionManagement
             Intent i = new Intent(_context, login.class);
             // Closing all the Activities from stack
             i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            // Add new Flag to start new Activity
-            i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            // Add new Flags to start new Activity in a task of its own
+            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             // Staring Login Activity
             _context.startActivity(i);
             // Returns false after starting the login screen. Callers must check this value
@@ -127,8 +127,8 @@ public class SessionManagement
 
                 // Closing all the Activities
                 i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                // Add new Flag to start new Activity
-                i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                // Add new Flags to start new Activity in a task of its own
+                i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 
                 // Starting Login Activity
                 _context.startActivity(i);

@@ -55,8 +55,13 @@ public class dcr extends Fragment {
         call.enqueue(new Callback<List<dcrModel>>() {
             @Override
             public void onResponse(Call<List<dcrModel>> call, Response<List<dcrModel>> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 pDialog.dismiss();
-                if (response.body().get(0).getResponse().contentEquals("true")) {
+                if (response.body() == null) {
+                    Toast.makeText(getActivity(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
+                } else if (response.body().isEmpty() || response.body().get(0).getResponse().contentEquals("true")) {
                     binding.relmessage.setVisibility(View.GONE);
                     binding.recyclerViewDCR.setLayoutManager(new LinearLayoutManager(getActivity()));
                     binding.recyclerViewDCR.setAdapter(new DcrRecyclerAdapter(getActivity(), response.body()));
@@ -69,6 +74,9 @@ public class dcr extends Fragment {
 
             @Override
             public void onFailure(Call<List<dcrModel>> call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 pDialog.dismiss();
                 Toast.makeText(getActivity(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
             }

@@ -38,7 +38,9 @@ public class followup extends AppCompatActivity {
             @Override
             public void onResponse(Call<List<show_follow_upModel>> call, Response<List<show_follow_upModel>> response) {
                 pDialog.dismiss();
-                if (response.body().get(0).getResponse().contentEquals("true")) {
+                if (response.body() == null) {
+                    Toast.makeText(followup.this, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
+                } else if (response.body().isEmpty() || response.body().get(0).getResponse().contentEquals("true")) {
                     binding.recyclerViewFollowupDetails.setLayoutManager(new LinearLayoutManager(followup.this));
                     binding.recyclerViewFollowupDetails.setAdapter(new Follow_upDetailsRecyclerAdapter(followup.this, response.body()));
                 } else {

@@ -55,6 +55,13 @@ public class home extends Fragment {
         call.enqueue(new Callback<List<bindHomeModel>>() {
             @Override
             public void onResponse(Call<List<bindHomeModel>> call, Response<List<bindHomeModel>> response) {
+                if (getActivity() == null) {
+                    return;
+                }
+                if (response.body() == null || response.body().isEmpty()) {
+                    Toast.makeText(getActivity(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 bindHomeModel model = response.body().get(0);
                 if (!model.getResponse().contentEquals("true")) {
                     binding.tvCustName.setText(model.getMessage());
@@ -80,6 +87,9 @@ public class home extends Fragment {
 
             @Override
             public void onFailure(Call<List<bindHomeModel>> call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
             }
         });
@@ -91,7 +101,12 @@ public class home extends Fragment {
         call.enqueue(new Callback<List<bind_last_transactionModel>>() {
             @Override
             public void onResponse(Call<List<bind_last_transactionModel>> call, Response<List<bind_last_transactionModel>> response) {
-                if (response.body().get(0).getResponse().contentEquals("true")) {
+                if (getActivity() == null) {
+                    return;
+                }
+                if (response.body() == null) {
+                    Toast.makeText(getActivity(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
+                } else if (response.body().isEmpty() || response.body().get(0).getResponse().contentEquals("true")) {
                     binding.recyclerViewTransactions.setLayoutManager(new LinearLayoutManager(getActivity()));
                     binding.recyclerViewTransactions.setAdapter(new Last_TransactionRecyclerAdapter(getActivity(), response.body()));
                 } else {
@@ -102,6 +117,9 @@ public class home extends Fragment {
 
             @Override
             public void onFailure(Call<List<bind_last_transactionModel>> call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
             }
         });

@@ -38,7 +38,9 @@ public class loandetails extends AppCompatActivity {
             @Override
             public void onResponse(Call<List<show_loanModel>> call, Response<List<show_loanModel>> response) {
                 pDialog.dismiss();
-                if (response.body().get(0).getResponse().contentEquals("true")) {
+                if (response.body() == null) {
+                    Toast.makeText(loandetails.this, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
+                } else if (response.body().isEmpty() || response.body().get(0).getResponse().contentEquals("true")) {
                     binding.recyclerViewLoanDetails.setLayoutManager(new LinearLayoutManager(loandetails.this));
                     binding.recyclerViewLoanDetails.setAdapter(new LoanDetailsRecyclerAdapter(loandetails.this, response.body()));
                 } else {

@@ -51,7 +51,9 @@ public class login extends AppCompatActivity {
             @Override
             public void onResponse(Call<loginModel> call, Response<loginModel> response) {
                 pDialog.dismiss();
-                if (response.body().getResponse().contentEquals("true")) {
+                if (response.body() == null) {
+                    Toast.makeText(login.this, R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
+                } else if (response.body().getResponse().contentEquals("true")) {
                     session.createLoginSession(mobile, login_type);
                     startActivity(new Intent(login.this, MainActivity.class));
                     finish();

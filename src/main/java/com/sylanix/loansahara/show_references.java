@@ -104,12 +104,18 @@ public class show_references extends Fragment {
         call.enqueue(new Callback<List<ReferenceModel>>() {
             @Override
             public void onResponse(Call<List<ReferenceModel>> call, Response<List<ReferenceModel>> response) {
+                // The screen was left before the answer came: there is nothing to show it on.
+                if (getActivity() == null) {
+                    return;
+                }
                 // finish loading
                 pDialog.dismiss();
 
-                    // Only the first element's response flag is checked; a null body or an empty
-                    // list throws here rather than showing a message.
-                    if (response.body().get(0).getResponse().contentEquals("true")) {
+                    // Only the first element's response flag is checked; an HTTP error (no body)
+                    // shows the error message and an empty list shows "No Record Found".
+                    if (response.body() == null) {
+                        Toast.makeText(getActivity(), R.string.something_went_wrong, Toast.LENGTH_SHORT).show();
+                    } else if (!response.body().isEmpty() && response.body().get(0).getResponse().contentEquals("true")) {
                     // The layout manager is attached only on success, so the list stays without
                     // one when nothing is found.
                     RecyclerView.LayoutManager mLayoutManager2 = new LinearLayoutManager(getActivity());
@@ -118,7 +124,7 @@ public class show_references extends Fragment {
                     referenceRecyclerAdapter = new ReferenceRecyclerAdapter(getActivity(), referencesList);
                     recyclerView.setAdapter(referenceRecyclerAdapter);
                     } else
-                        if (response.body().get(0).getResponse().contentEquals("false")){
+                        if (response.body().isEmpty() || response.body().get(0).getResponse().contentEquals("false")){
                         relmessage.setVisibility(View.VISIBLE);
                         txtmessage.setText("No Record Found");
                     }
@@ -127,6 +133,9 @@ public class show_references extends Fragment {
 
             @Override
             public void onFailure(Call<List<ReferenceModel>> call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 // error case
                 pDialog.dismiss();
                 // Network and other failures currently show the same message; the split only keeps

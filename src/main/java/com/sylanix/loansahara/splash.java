@@ -17,6 +17,9 @@ public class splash extends AppCompatActivity {
      */
     private static int SPLASH_SCREEN_TIME_OUT = 2000;
     SessionManagement session;
+    // The pending route, taken off while the splash is stopped and posted again when it restarts.
+    Handler handler = new Handler();
+    Runnable route;
 
 
     @Override
@@ -25,7 +28,7 @@ public class splash extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash);
-        new Handler().postDelayed(new Runnable() {
+        route = new Runnable() {
 
             @Override
             public void run() {
@@ -50,6 +53,19 @@ public class splash extends AppCompatActivity {
                 // Closing the splash keeps Back from returning to it after routing.
                 finish();
             }
-        }, SPLASH_SCREEN_TIME_OUT);
+        };
+        handler.postDelayed(route, SPLASH_SCREEN_TIME_OUT);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        handler.removeCallbacks(route);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        handler.postDelayed(route, SPLASH_SCREEN_TIME_OUT);
     }
 }

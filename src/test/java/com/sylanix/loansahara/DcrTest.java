@@ -1,6 +1,7 @@
 package com.sylanix.loansahara;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,6 +60,9 @@ public class DcrTest extends StandInTest {
         View first = openDcr();
         first.findViewById(R.id.btnUpdate).performClick();
         assertEquals("Please enter amount", ShadowToast.getTextOfLatestToast());
+        ((EditText) first.findViewById(R.id.etrecieved)).setText(".");
+        first.findViewById(R.id.btnUpdate).performClick();
+        assertEquals("Please enter amount", ShadowToast.getTextOfLatestToast());
         assertEquals("pending", stored("follow_ups", "follow_up_id", "3").get("status"));
 
         ((EditText) first.findViewById(R.id.etrecieved)).setText("500");
@@ -81,5 +85,22 @@ public class DcrTest extends StandInTest {
         String history = latestDialog();
         assertTrue(history.contains("Loan Id- 101"));
         assertTrue(history.contains("Rs. 500 (9100000001) 2026-12-02 10:20:00"));
+
+        row(list, 1).findViewById(R.id.btnlast_recceived).performClick();
+        await(() -> latestDialog().contains("Loan Id- 102"));
+        assertFalse(latestDialog().contains("Rs."));
+    }
+
+    @Test
+    public void blankNamesAndServerErrorsLeaveTheRouteUsable() throws Exception {
+        server.rows("loans").get(0).put("cust_name", "");
+        View first = openDcr();
+        assertEquals("", ((TextView) first.findViewById(R.id.tvcust_name)).getText().toString());
+        answerAll(500, "");
+        ((EditText) first.findViewById(R.id.etrecieved)).setText("500");
+        first.findViewById(R.id.btnUpdate).performClick();
+        await(() -> main.getString(R.string.something_went_wrong).equals(ShadowToast.getTextOfLatestToast()));
+        first.findViewById(R.id.btnlast_recceived).performClick();
+        await(() -> ShadowToast.shownToastCount() == 2);
     }
 }

@@ -45,10 +45,38 @@ public class LoansTest extends StandInTest {
     }
 
     @Test
-    public void customerSeesOnlyOwnClosedLoans() throws Exception {
-        RecyclerView list = openClosedLoans("9000000001", "customer").findViewById(R.id.recyclerViewLoans);
+    public void customerSeesOnlyOwnClosedLoansWhateverTheFilterHolds() throws Exception {
+        MainActivity main = openClosedLoans("9000000001", "customer");
+        RecyclerView list = main.findViewById(R.id.recyclerViewLoans);
         assertEquals("104", text(row(list, 0), R.id.tvloan_id));
         assertEquals(1, list.getAdapter().getItemCount());
+        RecyclerView.Adapter<?> own = list.getAdapter();
+        ((EditText) main.findViewById(R.id.etloan_id)).setText("103");
+        main.findViewById(R.id.btnFilter).performClick();
+        await(() -> list.getAdapter() != own);
+        assertEquals("104", text(row(list, 0), R.id.tvloan_id));
+    }
+
+    @Test
+    public void blankNamesAnEmptyFilterAndServerErrorsLeaveTheListUsable() throws Exception {
+        server.rows("loans").get(2).put("cust_name", "");
+        MainActivity main = openClosedLoans("9100000001", "agent");
+        RecyclerView list = main.findViewById(R.id.recyclerViewLoans);
+        assertEquals("", text(row(list, 0), R.id.tvcust_name));
+        RecyclerView.Adapter<?> all = list.getAdapter();
+        main.findViewById(R.id.btnFilter).performClick();
+        await(() -> list.getAdapter() != all);
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        answerAll(200, "[]");
+        ((EditText) main.findViewById(R.id.etloan_id)).setText("101");
+        main.findViewById(R.id.btnFilter).performClick();
+        await(() -> list.getAdapter().getItemCount() == 0);
+
+        answerAll(500, "");
+        main.findViewById(R.id.btnclear).performClick();
+        await(() -> main.findViewById(R.id.relmessage).getVisibility() == View.VISIBLE);
+        assertEquals(main.getString(R.string.something_went_wrong), text(main.findViewById(R.id.recloans), R.id.txtmessage));
     }
 
     @Test

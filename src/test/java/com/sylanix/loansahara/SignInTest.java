@@ -2,11 +2,13 @@ package com.sylanix.loansahara;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -14,6 +16,7 @@ import android.widget.Spinner;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -34,6 +37,17 @@ public class SignInTest extends StandInTest {
         assertEquals(index.class.getName(), routeFromSplash());
         signIn("9000000001", "customer");
         assertEquals(MainActivity.class.getName(), routeFromSplash());
+    }
+
+    @Test
+    public void leavingTheSplashHoldsItsRouteUntilTheUserComesBack() {
+        ActivityController<splash> controller = Robolectric.buildActivity(splash.class).setup();
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        controller.restart().resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(index.class.getName(), lastStarted().getComponent().getClassName());
     }
 
     private login signInAs(String mobile, String password, int loginType) {
@@ -76,7 +90,10 @@ public class SignInTest extends StandInTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(session.isLoggedIn());
-        assertEquals(login.class.getName(), lastStarted().getComponent().getClassName());
+        Intent next = lastStarted();
+        assertEquals(login.class.getName(), next.getComponent().getClassName());
+        int cleared = Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+        assertEquals(cleared, next.getFlags() & cleared);
         assertTrue(session.getUserDetails().get(SessionManagement.KEY_MOBILE) == null);
     }
 }

@@ -16,10 +16,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
 import adminpanel.AdminPanelServer;
+
+import com.sun.net.httpserver.HttpServer;
 
 /**
  * Runs each test against a fresh stand-in API with the sample data, the app pointed at it.
@@ -27,6 +31,7 @@ import adminpanel.AdminPanelServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class StandInTest {
     protected AdminPanelServer server;
+    private HttpServer fixed;
 
     @Before
     public void startStandIn() throws IOException {
@@ -37,7 +42,26 @@ public abstract class StandInTest {
     @After
     public void stopStandIn() {
         server.stop();
+        if (fixed != null) {
+            fixed.stop(0);
+        }
         System.clearProperty("loansahara.api");
+    }
+
+    /** Points the app's next calls at a server that gives every request this status and body. */
+    protected void answerAll(int status, String body) throws IOException {
+        if (fixed != null) {
+            fixed.stop(0);
+        }
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        fixed = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        fixed.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        fixed.start();
+        System.setProperty("loansahara.api", "http://127.0.0.1:" + fixed.getAddress().getPort() + "/");
     }
 
     protected static void signIn(String mobile, String loginType) {
