@@ -134,8 +134,8 @@ public class Closed_loans extends Fragment {
                         relmessage.setVisibility(View.VISIBLE);
                         txtmessage.setText(R.string.something_went_wrong);
                     } else if (response.body().isEmpty() || response.body().get(0).getResponse().contentEquals("true")) {
-                        RecyclerView.LayoutManager recyce = new LinearLayoutManager(getActivity());
-                        recyclerView.setLayoutManager(recyce);
+                        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity());
+                        recyclerView.setLayoutManager(layoutManager);
                         loansList = response.body();
                         loanRecyclerAdapter = new LoanRecyclerAdapter(getActivity(), loansList);
                         recyclerView.setAdapter(loanRecyclerAdapter);
@@ -201,8 +201,8 @@ public class Closed_loans extends Fragment {
                     relmessage.setVisibility(View.VISIBLE);
                     txtmessage.setText(R.string.something_went_wrong);
                 } else if (response.body().isEmpty() || response.body().get(0).getResponse().contentEquals("true")) {
-                    RecyclerView.LayoutManager recyce = new LinearLayoutManager(getActivity());
-                    recyclerView.setLayoutManager(recyce);
+                    RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity());
+                    recyclerView.setLayoutManager(layoutManager);
                     loansList = response.body();
                     loanRecyclerAdapter = new LoanRecyclerAdapter(getActivity(), loansList);
                     recyclerView.setAdapter(loanRecyclerAdapter);

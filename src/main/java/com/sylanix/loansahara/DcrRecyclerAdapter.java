@@ -90,13 +90,13 @@ public class DcrRecyclerAdapter extends RecyclerView.Adapter<DcrRecyclerAdapter.
                 // Extra spaces pad the labels to line up the values in the dialog.
                 String id = "Loan Id   " + dcrModelList.get(position).loan_id;
                 String name = "Name      " + dcrModelList.get(position).cust_name;
-                String mob = "Total     " + dcrModelList.get(position).paid_amount;
+                String total = "Total     " + dcrModelList.get(position).paid_amount;
                 String mobile = "Mobile    " + dcrModelList.get(position).cust_mobile_no;
                 String plan = "Plan      " + dcrModelList.get(position).loan_plan;
                 String route = "Route     " + dcrModelList.get(position).route;
                 String inst_amt = "EMI     " + dcrModelList.get(position).inst_amt;
 
-                builder.setMessage(id + "\n\n" + name + "\n\n" + inst_amt + "\n\n" + mob + "\n\n" + mobile + "\n\n" + plan + "\n\n" + route);
+                builder.setMessage(id + "\n\n" + name + "\n\n" + inst_amt + "\n\n" + total + "\n\n" + mobile + "\n\n" + plan + "\n\n" + route);
                 builder.setPositiveButton("OK",
                         new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {

@@ -21,7 +21,7 @@ import java.util.List;
 public class LoanRecyclerAdapter extends RecyclerView.Adapter<LoanRecyclerAdapter.MyviewHolder>
 {
     private Context context;
-    private List<show_loanModel> referenceModelList;
+    private List<show_loanModel> showloanModelList;
 
     /**
      * These fields are overwritten on every bind, so they only hold the values of the last row
@@ -29,10 +29,10 @@ public class LoanRecyclerAdapter extends RecyclerView.Adapter<LoanRecyclerAdapte
      */
     String loan_id, cust_name, inst_amt,message;
 
-    public LoanRecyclerAdapter(Context context, List<show_loanModel> referenceModelList)
+    public LoanRecyclerAdapter(Context context, List<show_loanModel> showloanModelList)
     {
         this.context = context;
-        this.referenceModelList = referenceModelList;
+        this.showloanModelList = showloanModelList;
     }
 
     @Override
@@ -45,10 +45,10 @@ public class LoanRecyclerAdapter extends RecyclerView.Adapter<LoanRecyclerAdapte
     @Override
     public void onBindViewHolder(@NonNull final MyviewHolder holder, @SuppressLint("RecyclerView") int position)
     {
-        holder.tvloan_id.setText(referenceModelList.get(position).loan_id);
+        holder.tvloan_id.setText(showloanModelList.get(position).loan_id);
 
 
-        cust_name=referenceModelList.get(position).cust_name;
+        cust_name=showloanModelList.get(position).cust_name;
         // Capitalises the first letter, e.g. "ravi" becomes "Ravi"; an empty or missing name is
         // shown as it is.
         if (!TextUtils.isEmpty(cust_name)) {
@@ -56,12 +56,12 @@ public class LoanRecyclerAdapter extends RecyclerView.Adapter<LoanRecyclerAdapte
         }
         holder.tvcust_name.setText(cust_name);
 
-        inst_amt=referenceModelList.get(position).inst_amt;
-        holder.tvcust_mobile_no.setText(referenceModelList.get(position).cust_mobile_no);
+        inst_amt=showloanModelList.get(position).inst_amt;
+        holder.tvcust_mobile_no.setText(showloanModelList.get(position).cust_mobile_no);
 
-        holder.tvinst_amt.setText(referenceModelList.get(position).inst_amt);
+        holder.tvinst_amt.setText(showloanModelList.get(position).inst_amt);
 
-        loan_id=referenceModelList.get(position).loan_id;
+        loan_id=showloanModelList.get(position).loan_id;
 
         // Built for the last bound row only and not read anywhere in this class.
         message="Hi "+cust_name+", your "+inst_amt+" emi amount is pending for the day.";
@@ -94,7 +94,7 @@ public class LoanRecyclerAdapter extends RecyclerView.Adapter<LoanRecyclerAdapte
     @Override
     public int getItemCount()
     {
-        return referenceModelList.size();
+        return showloanModelList.size();
     }
 
 

@@ -8,18 +8,18 @@ import retrofit2.http.Query;
 
 /**
  * Each call sends the mobile number as the "mobile" query parameter to a different endpoint per
- * user role. The name searchLoanDetailsByLoanId still sends a mobile number, not a loan id.
+ * user role.
  */
 public interface bindHomeInterface {
 
     @GET("Get_name.php")
-    Call<List<bindHomeModel>> searchLoanDetailsByLoanId(@Query("mobile") String sname);
+    Call<List<bindHomeModel>> customerDetails(@Query("mobile") String mobile);
 
     @GET("Get_name_agent.php")
-    Call<List<bindHomeModel>> agentDetails(@Query("mobile")String id);
+    Call<List<bindHomeModel>> agentDetails(@Query("mobile")String mobile);
 
     @GET("Get_name_manager.php")
-    Call<List<bindHomeModel>> mangerDetails(@Query("mobile")String id);
+    Call<List<bindHomeModel>> mangerDetails(@Query("mobile")String mobile);
 
     @GET("Last_transaction.php")
     Call<List<bind_last_transactionModel>> lastTransactions(@Query("mobile")String mobile);

@@ -46,7 +46,7 @@ public class home extends Fragment {
         bindHomeInterface apiHome = new ApiClientNew().getClientNewUrl().create(bindHomeInterface.class);
         Call<List<bindHomeModel>> call;
         if (login_type.contentEquals("customer")) {
-            call = apiHome.searchLoanDetailsByLoanId(mobile);
+            call = apiHome.customerDetails(mobile);
         } else if (login_type.contentEquals("agent")) {
             call = apiHome.agentDetails(mobile);
         } else {

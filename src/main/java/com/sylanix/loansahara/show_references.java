@@ -71,7 +71,7 @@ public class show_references extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View IF= inflater.inflate(R.layout.fragment_show_references, container, false);
+        View root= inflater.inflate(R.layout.fragment_show_references, container, false);
 
         // The session is read before the fetch because the request is keyed on the stored mobile
         // number, which may be null if no user details are saved.
@@ -80,13 +80,13 @@ public class show_references extends Fragment {
         HashMap<String, String> user = session.getUserDetails();
         String login_type = user.get("login_type");
         agent_mobile= user.get("mobile");
-        txtmessage= IF.findViewById(R.id.txtmessage);
-        relmessage= IF.findViewById(R.id.relmessage);
+        txtmessage= root.findViewById(R.id.txtmessage);
+        relmessage= root.findViewById(R.id.relmessage);
         // Starts empty; it is replaced by the response list only when the server reports success.
         referencesList =new ArrayList<>();
-         recyclerView = IF.findViewById(R.id.recyclerViewReferences);
+         recyclerView = root.findViewById(R.id.recyclerViewReferences);
         Show_References();
-        return IF;
+        return root;
     }
 
     /**
@@ -94,8 +94,8 @@ public class show_references extends Fragment {
      * callbacks must dismiss it or the screen stays locked.
      */
     public void Show_References() {
-        ReferenceInterface loanHistoryInterface = new ApiClientNew().getClientNewUrl().create(ReferenceInterface.class);
-        Call<List<ReferenceModel>> call = loanHistoryInterface.getEnquiry(agent_mobile);
+        ReferenceInterface referenceInterface = new ApiClientNew().getClientNewUrl().create(ReferenceInterface.class);
+        Call<List<ReferenceModel>> call = referenceInterface.getEnquiry(agent_mobile);
         final ProgressDialog pDialog = new ProgressDialog(getActivity());
         pDialog.setMessage("Loading...");
         pDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
