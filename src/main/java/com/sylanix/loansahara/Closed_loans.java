@@ -84,7 +84,7 @@ public class Closed_loans extends Fragment {
         login_type = user.get("login_type");
         mobile_no = user.get("mobile");
         loansList = new ArrayList<>();
-        recyclerView = (RecyclerView) root.findViewById(R.id.recyclerViewLoans);
+        recyclerView = root.findViewById(R.id.recyclerViewLoans);
         Load_Loans();
         btnFilter.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -167,10 +167,6 @@ public class Closed_loans extends Fragment {
     public void Filter_Loans() {
         show_loanInterface apishowLoan = new ApiClientNew().getClientNewUrl().create(show_loanInterface.class);
         Call<List<show_loanModel>> call = apishowLoan.getclosedloans();
-        String cust_name = etcustName.getText().toString();
-        String mobile = etmobile.getText().toString();
-        String loan_id = etloan_id.getText().toString();
-        String business_address = etbusiness_address.getText().toString();
 
         if (etcustName.getText().toString().trim().length() > 0) {
             call = apishowLoan.searchClosedByName(etcustName.getText().toString());

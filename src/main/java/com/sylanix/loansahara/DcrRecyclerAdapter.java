@@ -19,7 +19,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -71,14 +70,10 @@ public class DcrRecyclerAdapter extends RecyclerView.Adapter<DcrRecyclerAdapter.
 
         holder.tvcust_name.setText(cust_name);
 
-        String loan_plan = dcrModelList.get(position).loan_plan;
-        String upper_loan_plan = TextUtils.isEmpty(loan_plan) ? loan_plan : loan_plan.substring(0, 1).toUpperCase() + loan_plan.substring(1);
-
         // Show the amount till date as a whole number
         Double amount_till_date = Double.parseDouble(dcrModelList.get(position).amount_till_date);
-        Double amount_till_dated = amount_till_date;
         // Drops the fraction by truncation toward zero, e.g. 1250.75 is shown as 1250.
-        long amount_till_date_new = new Double(amount_till_dated).longValue();
+        long amount_till_date_new = amount_till_date.longValue();
 
         holder.tvamount_till_date.setText(String.valueOf(amount_till_date_new));
 
@@ -170,7 +165,6 @@ public class DcrRecyclerAdapter extends RecyclerView.Adapter<DcrRecyclerAdapter.
         holder.btnlast_recceived.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                List<dcrModel> recievedModelList = new ArrayList<>();
                 dcrInterface apiService = new ApiClientNew().getClientNewUrl().create(dcrInterface.class);
                 Call<List<dcrModel>> call = apiService.Get_History(dcrModelList.get(position).loan_id);
                 call.enqueue(new Callback<List<dcrModel>>() {
@@ -228,12 +222,12 @@ public class DcrRecyclerAdapter extends RecyclerView.Adapter<DcrRecyclerAdapter.
 
         public MyviewHolder(@NonNull View itemView) {
             super(itemView);
-            tvcust_name = (TextView) itemView.findViewById(R.id.tvcust_name);
-            tvamount_till_date = (TextView) itemView.findViewById(R.id.tvamount_till_date);
-            etrecieved = (EditText) itemView.findViewById(R.id.etrecieved);
-            btnUpdate = (Button) itemView.findViewById(R.id.btnUpdate);
-            layout1 = (LinearLayout) itemView.findViewById(R.id.layout1);
-            btnlast_recceived = (Button) itemView.findViewById(R.id.btnlast_recceived);
+            tvcust_name = itemView.findViewById(R.id.tvcust_name);
+            tvamount_till_date = itemView.findViewById(R.id.tvamount_till_date);
+            etrecieved = itemView.findViewById(R.id.etrecieved);
+            btnUpdate = itemView.findViewById(R.id.btnUpdate);
+            layout1 = itemView.findViewById(R.id.layout1);
+            btnlast_recceived = itemView.findViewById(R.id.btnlast_recceived);
         }
     }
 }

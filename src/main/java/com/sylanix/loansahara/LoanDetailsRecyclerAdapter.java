@@ -91,9 +91,6 @@ public class LoanDetailsRecyclerAdapter extends RecyclerView.Adapter<LoanDetails
             tvguarenter_address=itemView.findViewById(R.id.tvguarenter_address);
             tvloan_amount=itemView.findViewById(R.id.tvloan_amount);
             tvpaid_amount=itemView.findViewById(R.id.tvpaid_amount);
-            // Looking up the same id twice gives the same view, so the second assignment changes
-            // nothing.
-            tvpaid_amount=itemView.findViewById(R.id.tvpaid_amount);
             tvinst_amt=itemView.findViewById(R.id.tvinst_amt);
             tvcreatedate=itemView.findViewById(R.id.tvcreatedate);
             tvbusiness_address=itemView.findViewById(R.id.tvbusiness_address);

@@ -78,7 +78,6 @@ public class show_references extends Fragment {
         session = new SessionManagement(getActivity());
         session.checkLogin();
         HashMap<String, String> user = session.getUserDetails();
-        String login_type = user.get("login_type");
         agent_mobile= user.get("mobile");
         txtmessage= root.findViewById(R.id.txtmessage);
         relmessage= root.findViewById(R.id.relmessage);
